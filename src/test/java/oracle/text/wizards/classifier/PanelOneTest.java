@@ -2,6 +2,7 @@ package oracle.text.wizards.classifier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.Container;
 import java.net.URL;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -17,7 +18,7 @@ class PanelOneTest {
     model.setBundle(ResourceBundle.getBundle("oracle.text.wizards.classifier.Resource", Locale.ENGLISH));
     model.setDirName("/home/u/proj/");
     PanelOne panel = new PanelOne(model);
-    URLTextField field = (URLTextField)((java.awt.Container)panel.getComponent(1)).getComponent(1);
+    URLTextField field = (URLTextField)((Container)panel.getComponent(1)).getComponent(1);
     assertEquals("file:/home/u/proj/", field.getText());
 
     panel.setDirectoryURL(new URL("file:/tmp/out/"));

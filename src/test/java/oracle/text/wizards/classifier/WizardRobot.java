@@ -23,7 +23,8 @@ import oracle.ide.Launcher;
 
 /**
  * Starts the wizard as the README does, on a project under a fresh folder whose database holds a
- * document, a rule and a category table and one DR$ table, and works its dialog as a user would.
+ * document, a rule and a category table, a table with no
+ * numeric column and one DR$ table, and works its dialog as a user would.
  */
 class WizardRobot {
   final File dir;
@@ -41,6 +42,7 @@ class WizardRobot {
       stmt.execute("create table RULES(CAT_ID NUMBER, QUERY VARCHAR2(200), NOTE CLOB)");
       stmt.execute("create table DOCS(ID NUMBER, TEXT CLOB, TITLE VARCHAR2(100), CODE CHAR(3), N INTEGER)");
       stmt.execute("create table CATS(ID NUMBER(10), NAME VARCHAR2(50), CODE CHAR(3), PIC BLOB)");
+      stmt.execute("create table NOTES(BODY CLOB)");
       stmt.execute("create table DR$DOCS_IDX(X NUMBER)");
     }
     File settings = new File(dir, "connections.properties");

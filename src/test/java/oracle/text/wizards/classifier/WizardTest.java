@@ -84,12 +84,16 @@ class WizardTest {
     robot.start();
     robot.click("Next >");
     robot.click("Next >");
-    assertEquals(Arrays.asList("CATS", "DOCS", "RULES"), WizardRobot.items(robot.combos()[0]));
+    assertEquals(Arrays.asList("CATS", "DOCS", "NOTES", "RULES"), WizardRobot.items(robot.combos()[0]));
+    // a table with no ID column to offer holds the wizard on this step
+    robot.select(robot.combos()[0], "NOTES");
+    assertFalse(robot.button("Next >").isEnabled());
     robot.select(robot.combos()[0], "DOCS");
+    assertTrue(robot.button("Next >").isEnabled());
     assertEquals(Arrays.asList("ID(NUMBER)", "N(INTEGER)"), WizardRobot.items(robot.combos()[1]));
     assertEquals(Arrays.asList("TEXT(CLOB)", "TITLE(VARCHAR2)"), WizardRobot.items(robot.combos()[2]));
     robot.click("Next >");
-    assertEquals(Arrays.asList("CATS", "DOCS", "RULES"), WizardRobot.items(robot.combos()[0]));
+    assertEquals(Arrays.asList("CATS", "DOCS", "NOTES", "RULES"), WizardRobot.items(robot.combos()[0]));
     robot.select(robot.combos()[0], "RULES");
     assertEquals(Arrays.asList("CAT_ID(NUMBER)"), WizardRobot.items(robot.combos()[1]));
     assertEquals(Arrays.asList("QUERY(VARCHAR2)"), WizardRobot.items(robot.combos()[2]));
