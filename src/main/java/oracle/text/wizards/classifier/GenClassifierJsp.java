@@ -1,5 +1,6 @@
 package oracle.text.wizards.classifier;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.net.URL;
@@ -77,9 +78,9 @@ public class GenClassifierJsp {
         user = conDes.getUsername();
         passwd = conDes.getPassword();
    
-        // The directory name is joined with no separator, so it must already end with one, e.g.
-        // "/work/out/" plus the file name.
-        String pathName = new StringBuffer(String.valueOf(dirName)).append(fileName).toString();  
+        // The file name is joined to the directory name with a separator where it lacks one, e.g.
+        // "/work/out" gives "/work/out/news_displayCategory.jsp".
+        String pathName = new File(dirName, fileName).getPath();
         writer = new PrintWriter(new FileWriter(pathName));
         if (writer == null){
           writer.println(bundle.getString( Integer.toString( 44 ) ));
@@ -236,8 +237,8 @@ public class GenClassifierJsp {
         }
     
         try {
-            // A '/' is inserted after dirURL, unlike dirName, so a dirURL already ending in '/'
-            // yields a double slash.
+            // A '/' is inserted after dirURL, so a dirURL already ending in '/' yields a double
+            // slash.
             URL pathURL = new URL (new StringBuffer(dirURL.toString()).append('/').append(fileName).toString());
             EditorManager.getEditorManager().openDefaultEditorInFrame(pathURL);
         } catch (Exception e) {
@@ -254,7 +255,7 @@ public class GenClassifierJsp {
       // Shadows the field. With "news" this is "news_displayDoc.jsp", the target of the links on
       // the category page.
       String fileName = new StringBuffer(String.valueOf(applicationName)).append("_displayDoc.jsp").toString(); 
-      String fullName = new StringBuffer(String.valueOf(dirName)).append(fileName).toString();
+      String fullName = new File(dirName, fileName).getPath();
       PrintWriter docWriter=null;
       try {
         docWriter = new PrintWriter(new FileWriter(fullName));

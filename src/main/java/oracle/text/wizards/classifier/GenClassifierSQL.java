@@ -1,5 +1,6 @@
 package oracle.text.wizards.classifier;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -67,10 +68,9 @@ public class GenClassifierSQL {
     lexer = "BASIC_LEXER";
 
     try{
-        // With "news" the file is "news_createClassifiedTable.sql", placed under dirName, which
-        // must end with a separator.
+        // With "news" the file is "news_createClassifiedTable.sql", placed in dirName.
         String fileName = new StringBuffer(String.valueOf(applicationName)).append("_createClassifiedTable.sql").toString();
-	String pathName = new StringBuffer(String.valueOf(dirName)).append(fileName).toString();
+	String pathName = new File(dirName, fileName).getPath();
         PrintWriter writer = new PrintWriter(new FileWriter(pathName));
         if (writer == null){
           writer.println(Resource.getString( 44 ));

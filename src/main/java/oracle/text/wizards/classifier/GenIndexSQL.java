@@ -1,5 +1,6 @@
 package oracle.text.wizards.classifier;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -68,7 +69,7 @@ public class GenIndexSQL {
 
     try{
         String fileName = new StringBuffer(String.valueOf(applicationName)).append("_createClassifiedTable.sql").toString();
-	String pathName = new StringBuffer(String.valueOf(dirName)).append(fileName).toString();
+	String pathName = new File(dirName, fileName).getPath();
         PrintWriter writer = new PrintWriter(new FileWriter(pathName));
         if (writer == null){
           writer.println(Resource.getString( 44 ));
@@ -100,7 +101,7 @@ public class GenIndexSQL {
         writer.println ("/");
     
         writer.close();
-        // A '/' is inserted between dirURL and the file name, unlike dirName above.
+        // A '/' is inserted between dirURL and the file name.
         URL pathURL = new URL (new StringBuffer(dirURL.toString()).append('/').append(fileName).toString());
         EditorManager.getEditorManager().openDefaultEditorInFrame(pathURL);
     }catch (IOException e) {

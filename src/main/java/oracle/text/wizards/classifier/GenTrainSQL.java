@@ -1,5 +1,6 @@
 package oracle.text.wizards.classifier;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -52,9 +53,8 @@ public class GenTrainSQL {
 	public void createTrainSql() {
 	    try {
 		String fileName = applicationName + "_train.sql";
-		// No separator is added here, so dirName must already end with one; an application named
-		// "news" writes "news_train.sql" into that directory.
-		String pathName = dirName + fileName;
+		// An application named "news" writes "news_train.sql" into dirName.
+		String pathName = new File(dirName, fileName).getPath();
 		PrintWriter pw  = new PrintWriter(new FileWriter(pathName));
                 PrintWriter printWriter  = pw;
 		if (printWriter == null) {
@@ -69,7 +69,7 @@ public class GenTrainSQL {
 		// The file is closed before the editor opens it, so its contents are flushed to disk
 		// first.
 		pw.close();
-		// Unlike pathName, the URL form puts a '/' between the directory URL and the file name.
+		// The URL form puts a '/' between the directory URL and the file name.
 		URL pathURL = new URL(dirURL.toString() + '/'  + fileName);
  		Ide.getEditorManager().openDefaultEditorInFrame(pathURL);
 	    

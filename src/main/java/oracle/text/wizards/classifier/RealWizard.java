@@ -58,9 +58,10 @@ public class RealWizard extends Wizard implements WizardListener {
       (JProject)Ide.getActiveProject();
     String fullSrcPath = jpr.getSourcePath().toString();
     String srcPath = "";
-    // The project source path must contain "src"; everything before its first occurrence is kept.
-    // For example, "/home/u/proj/src" gives "/home/u/proj/".
-    srcPath = fullSrcPath.substring(0, fullSrcPath.indexOf("src"));
+    // Everything before the first "src" in the project source path is kept, and a path without
+    // "src" is kept whole. For example, "/home/u/proj/src" gives "/home/u/proj/".
+    int srcAt = fullSrcPath.indexOf("src");
+    srcPath = srcAt > -1 ? fullSrcPath.substring(0, srcAt) : fullSrcPath;
     String srcDir = "";
     // If the kept prefix still spans several path entries, only the first entry is used. For
     // example, "/a/lib:/p/src" is cut to "/a/lib:/p/" and then to "/a/lib".

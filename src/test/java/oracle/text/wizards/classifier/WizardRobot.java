@@ -55,9 +55,13 @@ class WizardRobot {
 
   /** Starts the wizard on the project's source path and waits for step one. */
   void start() {
+    start(new File(project, "src"));
+  }
+
+  void start(File sourcePath) {
     launcher = new Thread(() -> {
       try {
-        Launcher.main(new String[] { new File(project, "src").getPath() });
+        Launcher.main(new String[] { sourcePath.getPath() });
       } catch (Exception e) {
         e.printStackTrace();
       }

@@ -79,6 +79,22 @@ class WizardTest {
   }
 
   @Test
+  void aSourcePathWithoutSrcIsTheOutputDirectoryAndGetsTheFiles() throws Exception {
+    WizardRobot robot = new WizardRobot(tmp);
+    robot.start(robot.project);
+    assertEquals("file:" + robot.project.getPath(), robot.find(URLTextField.class).getText());
+    robot.click("Next >");
+    robot.click("Next >");
+    robot.chooseTable("DOCS", "ID(NUMBER)", "TEXT(CLOB)");
+    robot.chooseTable("RULES", "CAT_ID(NUMBER)", "QUERY(VARCHAR2)");
+    robot.chooseTable("CATS", "ID(NUMBER)", "NAME(VARCHAR2)");
+    robot.click("Finish");
+    robot.awaitEnd();
+    for (String name : new String[] { "_createClassifiedTable.sql", "_displayCategory.jsp", "_displayDoc.jsp" })
+      assertTrue(new File(robot.project, Resource.getString(20) + name).exists(), name);
+  }
+
+  @Test
   void tableListsLeaveOutDrTablesAndColumnListsHoldTheirTypesOnly() throws Exception {
     WizardRobot robot = new WizardRobot(tmp);
     robot.start();
