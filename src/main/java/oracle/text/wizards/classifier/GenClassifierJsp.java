@@ -164,8 +164,10 @@ public class GenClassifierJsp {
             writer.println("\n<%");
             writer.println("  try {");
             writer.println("    DriverManager.registerDriver(new oracle.jdbc.driver.OracleDriver() );");
-            writer.println(new StringBuffer("    info.put (\"user\", \"").append(user).append("\");").toString());			
-            writer.println(new StringBuffer("    info.put (\"password\",\"").append(passwd).append("\");").toString());		
+            // The page reads the database user and password from the web application's context
+            // parameters "user" and "password", so neither is written into its source.
+            writer.println("    info.put (\"user\", application.getInitParameter(\"user\"));");
+            writer.println("    info.put (\"password\", application.getInitParameter(\"password\"));");
             writer.println("    conn = DriverManager.getConnection(connStr,info);");
             writer.println("    stmt1 = conn.createStatement();");
             writer.println("    stmt2 = conn.createStatement();");
@@ -303,8 +305,8 @@ public class GenClassifierJsp {
         docWriter.println ("<%");
         docWriter.println ("  try {");
         docWriter.println ("    DriverManager.registerDriver(new oracle.jdbc.driver.OracleDriver() );");
-        docWriter.println (new StringBuffer("    info.put (\"user\", \"").append(user).append("\");").toString());
-        docWriter.println (new StringBuffer("    info.put (\"password\",\"").append(passwd).append("\");").toString());
+        docWriter.println ("    info.put (\"user\", application.getInitParameter(\"user\"));");
+        docWriter.println ("    info.put (\"password\", application.getInitParameter(\"password\"));");
         docWriter.println ("    conn = DriverManager.getConnection(connStr,info);");
         // the category id comes from the request, so it is bound as a parameter
         docWriter.println (new StringBuffer("    PreparedStatement pstmt = conn.prepareStatement(\"select ").append(docIDColumn).append(",").append(docTextColumn).append(" from ").append(docTableName).append(" where ").append(docIDColumn).append(" in (select doc_ID from doc_cat where cat_ID = ?)\");").toString());

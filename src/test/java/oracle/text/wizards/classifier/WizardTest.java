@@ -72,6 +72,11 @@ class WizardTest {
     String doc = read(out, "news_displayDoc.jsp");
     assertTrue(doc.contains("String connStr=\"" + url + "\";"), doc);
     assertTrue(doc.contains("select ID,TEXT from DOCS where ID in (select doc_ID from doc_cat where cat_ID = ?)"), doc);
+    // the pages take the database user and password from the web application, not from their source
+    for (String page : new String[] { category, doc }) {
+      assertTrue(page.contains("info.put (\"user\", application.getInitParameter(\"user\"));"), page);
+      assertTrue(page.contains("info.put (\"password\", application.getInitParameter(\"password\"));"), page);
+    }
     // each file is shown in an editor window
     List<String> shown = robot.all(JFrame.class).stream().map(JFrame::getTitle).toList();
     for (String name : new String[] { "news_createClassifiedTable.sql", "news_displayCategory.jsp", "news_displayDoc.jsp" })
