@@ -11,8 +11,8 @@ import javax.swing.JOptionPane;
 import oracle.ide.editor.EditorManager;
 
 /**
- * Produces the classification script under the same file name GenClassifierSQL uses, so whichever
- * generator runs last decides the file's content.
+ * Produces the index script: it creates the text index on the document table with the lexer for
+ * the language, then classifies the documents as the GenClassifierSQL script does.
  */
 public class GenIndexSQL {
   private Model model;
@@ -68,13 +68,14 @@ public class GenIndexSQL {
     lexer = "BASIC_LEXER";
 
     try{
-        String fileName = new StringBuffer(String.valueOf(applicationName)).append("_createClassifiedTable.sql").toString();
+        String fileName = new StringBuffer(String.valueOf(applicationName)).append("_createIndex.sql").toString();
 	String pathName = new File(dirName, fileName).getPath();
         PrintWriter writer = new PrintWriter(new FileWriter(pathName));
         if (writer == null){
           writer.println(Resource.getString( 44 ));
           return ;
         }
+        writer.println(new StringBuffer("create index ").append(indexName).append(" on ").append(docTableName).append("(").append(docTextColumn).append(") indextype is ctxsys.context parameters('lexer ").append(lexer).append("');").toString());
         // Recreating doc_cat discards every earlier pair before the loop refills it.
         writer.println ("drop table doc_cat;");
         writer.println ("create table doc_cat(doc_id number, cat_id number);");

@@ -42,9 +42,11 @@ class GeneratorTest {
   }
 
   @Test
-  void createIndexSqlWritesTheClassificationScriptWithoutACommit() throws Exception {
+  void createIndexSqlWritesTheIndexThenTheClassificationWithoutACommit() throws Exception {
     new GenIndexSQL(filledModel()).createIndexSql();
-    String sql = Files.readString(new File(tmp, "news_createClassifiedTable.sql").toPath());
+    assertFalse(new File(tmp, "news_createClassifiedTable.sql").exists());
+    String sql = Files.readString(new File(tmp, "news_createIndex.sql").toPath());
+    assertTrue(sql.startsWith("create index DOCS_idx on DOCS(TEXT) indextype is ctxsys.context parameters('lexer BASIC_LEXER');\n"), sql);
     assertTrue(sql.contains("  for doc in (select ID,TEXT from DOCS)\n"), sql);
     assertTrue(sql.contains("insert into doc_cat values (doc.ID,c.CAT_ID);"), sql);
     assertFalse(sql.contains("commit;"), sql);
