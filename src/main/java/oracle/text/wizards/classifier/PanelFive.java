@@ -193,7 +193,7 @@ public class PanelFive extends JPanel implements ItemListener, WizardValidateLis
 				PreparedStatement stmt1 = con.prepareStatement(query1);
 				// The dictionary holds unquoted names in upper case, so the chosen name is
 				// upper-cased before binding. With no table selected this throws, and the catch
-				// skips the listener notification.
+				// still notifies the listeners.
 				stmt1.setString(1, tableName.toUpperCase());
 				rs1 = stmt1.executeQuery();
 				PreparedStatement stmt2 = con.prepareStatement(query2);
@@ -263,6 +263,7 @@ public class PanelFive extends JPanel implements ItemListener, WizardValidateLis
 			fireActionPerformed(null);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			fireActionPerformed(null);
 		} finally {
 			// Each close runs independently; one that was never opened throws and is ignored, so
 			// the rest still run.

@@ -194,7 +194,7 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
 	
 				PreparedStatement stmt1 = con.prepareStatement(query1);
 				// The table name is upper-cased to match how unquoted names appear in
-				// user_tab_columns. A null selection throws here, and the catch skips
+				// user_tab_columns. A null selection throws here, and the catch still calls
 				// fireActionPerformed.
 				stmt1.setString(1, ruleTableName.toUpperCase());
 				rs1 = stmt1.executeQuery();
@@ -263,6 +263,7 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
 			fireActionPerformed(null);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			fireActionPerformed(null);
 		} finally {
 			// Every resource is closed in its own try, so a null or failing close does not stop
 			// the others.

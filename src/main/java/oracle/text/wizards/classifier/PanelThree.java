@@ -139,8 +139,8 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
     public void itemStateChanged(ItemEvent e) {
 
       // Both column combos are emptied first, so a missing connection or a failed query leaves
-      // them empty. Listeners are notified on success and when no connection is found, but not
-      // after an exception.
+      // them empty. Listeners are notified on success, when no connection is found and after an
+      // exception.
       String connectionName = model.getConnection();
       Connection con = null;
       ResultSet rs1 = null;
@@ -167,7 +167,8 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
                                             .append(" and data_type in ('CLOB', 'BLOB', 'VARCHAR2', 'LONG', 'BFILE')").toString();
           PreparedStatement stmt1 = con.prepareStatement(query1);
           // The data dictionary stores unquoted names in upper case, which is why the name is
-          // upper-cased here. A null table selection throws at this point and is caught below.
+          // upper-cased here. A null table selection throws at this point and is caught below,
+          // where listeners are still notified.
           stmt1.setString(1, tableName.toUpperCase());
           PreparedStatement stmt2 = con.prepareStatement(query2);
           stmt2.setString(1, tableName.toUpperCase());
@@ -221,6 +222,7 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
       }
       catch (Exception ex) {
           ex.printStackTrace();
+          fireActionPerformed(null);
       }
       finally {
           // Close result sets and connections
