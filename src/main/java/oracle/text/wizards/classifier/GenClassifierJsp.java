@@ -297,7 +297,7 @@ public class GenClassifierJsp {
         docWriter.println (new StringBuffer("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>").append(bundle.getString( Integer.toString( 49 )) ).append(" --- Documents in Category \"").append("<%= escapeHtml(catName) %>").append("\"</td>").toString());
         docWriter.println ("        </tr>");
         docWriter.println ("      </table>");
-        docWriter.println ("     <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\"");
+        docWriter.println ("     <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">");
         docWriter.println ("       <tr bgcolor=\"#CCCC99\">");
         docWriter.println (new StringBuffer("         <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( 50 ) ) ).append("</th>").toString());
         docWriter.println (new StringBuffer("         <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( 51 ) ) ).append("</th>").toString());
