@@ -109,6 +109,13 @@ class WizardRobot {
     click("Next >");
   }
 
+  /** Picks the document, rule and category tables with their columns on steps three to five. */
+  void chooseTables() {
+    chooseTable("DOCS", "ID(NUMBER)", "TEXT(CLOB)");
+    chooseTable("RULES", "CAT_ID(NUMBER)", "QUERY(VARCHAR2)");
+    chooseTable("CATS", "ID(NUMBER)", "NAME(VARCHAR2)");
+  }
+
   /** The combo boxes of the page now shown, top to bottom. */
   JComboBox[] combos() {
     List<JComboBox> found = all(JComboBox.class);

@@ -46,9 +46,7 @@ class WizardTest {
     robot.click("Next >");
     robot.select(robot.combos()[0], "classifier");
     robot.click("Next >");
-    robot.chooseTable("DOCS", "ID(NUMBER)", "TEXT(CLOB)");
-    robot.chooseTable("RULES", "CAT_ID(NUMBER)", "QUERY(VARCHAR2)");
-    robot.chooseTable("CATS", "ID(NUMBER)", "NAME(VARCHAR2)");
+    robot.chooseTables();
     String summary = robot.find(JMultiLineLabel.class).getText();
     assertEquals("You have finished describing your classifier.\nFiles: "
                  + "\n  news_createClassifiedTable.sql\n  news_displayCategory.jsp"
@@ -90,9 +88,7 @@ class WizardTest {
     assertEquals("file:" + robot.project.getPath(), robot.find(URLTextField.class).getText());
     robot.click("Next >");
     robot.click("Next >");
-    robot.chooseTable("DOCS", "ID(NUMBER)", "TEXT(CLOB)");
-    robot.chooseTable("RULES", "CAT_ID(NUMBER)", "QUERY(VARCHAR2)");
-    robot.chooseTable("CATS", "ID(NUMBER)", "NAME(VARCHAR2)");
+    robot.chooseTables();
     robot.click("Finish");
     robot.awaitEnd();
     for (String name : new String[] { "_createClassifiedTable.sql", "_displayCategory.jsp", "_displayDoc.jsp" })
@@ -150,9 +146,7 @@ class WizardTest {
     WizardRobot.onEdt(() -> directory.setText("file:" + tmp.getPath() + "/missing/"));
     robot.click("Next >");
     robot.click("Next >");
-    robot.chooseTable("DOCS", "ID(NUMBER)", "TEXT(CLOB)");
-    robot.chooseTable("RULES", "CAT_ID(NUMBER)", "QUERY(VARCHAR2)");
-    robot.chooseTable("CATS", "ID(NUMBER)", "NAME(VARCHAR2)");
+    robot.chooseTables();
     robot.click("Finish");
     WizardRobot.waitFor(() -> robot.message() != null);
     assertEquals(Resource.getString(46), robot.message());
