@@ -83,7 +83,7 @@ public class GenClassifierJsp {
         String pathName = new File(dirName, fileName).getPath();
         writer = new PrintWriter(new FileWriter(pathName));
         if (writer == null){
-          writer.println(bundle.getString( Integer.toString( 44 ) ));
+          writer.println(bundle.getString( Integer.toString( Resource.FILE_NOT_OPEN ) ));
           return ;
         }
       }catch (Exception e) {
@@ -154,11 +154,11 @@ public class GenClassifierJsp {
     public void addResult() {
         if (writer != null) {
             writer.println ("  <html>");
-            writer.println (new StringBuffer("    <title>").append(bundle.getString( Integer.toString( 49 ) )).append("</title>").toString());
+            writer.println (new StringBuffer("    <title>").append(bundle.getString( Integer.toString( Resource.TEXT_CLASSIFICATION ) )).append("</title>").toString());
             writer.println ("    <body text=\"#000000\" bgcolor=\"#FFFFFF\" link=\"#663300\" vlink=\"#996633\" alink=\"#ff6600\">");
             writer.println ("      <table width=\"100%\">");
             writer.println ("        <tr bgcolor=\"#336699\">");
-            writer.println (new StringBuffer("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>").append(bundle.getString( Integer.toString( 49 ) )).append(" --- All Categories</td>").toString());
+            writer.println (new StringBuffer("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>").append(bundle.getString( Integer.toString( Resource.TEXT_CLASSIFICATION ) )).append(" --- All Categories</td>").toString());
             writer.println ("        </tr>");
             writer.println ("      </table>");
             writer.println("\n<%");
@@ -179,8 +179,8 @@ public class GenClassifierJsp {
             writer.println("        <center>");
             writer.println("          <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">");
             writer.println("            <tr bgcolor=\"#CCCC99\">");
-            writer.println(new StringBuffer("              <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( 48 ) )).append("</th>").toString());
-	    writer.println(new StringBuffer("              <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( 47 ) )).append("</th>").toString());    	                  
+            writer.println(new StringBuffer("              <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( Resource.CATEGORY_NUMBER ) )).append("</th>").toString());
+	    writer.println(new StringBuffer("              <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( Resource.CATEGORY_NAME ) )).append("</th>").toString());    	                  
             writer.println ("            </tr>");
             writer.println ("<%  ");
             // catID and count are not reset for each row, so a null category ID keeps the previous
@@ -262,7 +262,7 @@ public class GenClassifierJsp {
       try {
         docWriter = new PrintWriter(new FileWriter(fullName));
         if (docWriter == null) {
-          System.err.println(bundle.getString(Integer.toString(44)));
+          System.err.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
           return;
         }
       } catch (Exception e) {
@@ -289,18 +289,18 @@ public class GenClassifierJsp {
         docWriter.println ("  int docID=0;");
         docWriter.println ("%>");
         docWriter.println ("<html>");
-        docWriter.println (new StringBuffer("    <title>").append(bundle.getString( Integer.toString( 49 ))).append("</title>").toString());
+        docWriter.println (new StringBuffer("    <title>").append(bundle.getString( Integer.toString( Resource.TEXT_CLASSIFICATION ))).append("</title>").toString());
         docWriter.println ("    <body text=\"#000000\" bgcolor=\"#FFFFFF\" link=\"#663300\" vlink=\"#996633\" alink=\"#ff6600\">");	
         docWriter.println ("      <table width=\"100%\">");
         docWriter.println ("        <tr bgcolor=\"#336699\">");
         // catName comes straight from the request, hence the escaping here.
-        docWriter.println (new StringBuffer("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>").append(bundle.getString( Integer.toString( 49 )) ).append(" --- Documents in Category \"").append("<%= escapeHtml(catName) %>").append("\"</td>").toString());
+        docWriter.println (new StringBuffer("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>").append(bundle.getString( Integer.toString( Resource.TEXT_CLASSIFICATION )) ).append(" --- Documents in Category \"").append("<%= escapeHtml(catName) %>").append("\"</td>").toString());
         docWriter.println ("        </tr>");
         docWriter.println ("      </table>");
         docWriter.println ("     <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">");
         docWriter.println ("       <tr bgcolor=\"#CCCC99\">");
-        docWriter.println (new StringBuffer("         <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( 50 ) ) ).append("</th>").toString());
-        docWriter.println (new StringBuffer("         <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( 51 ) ) ).append("</th>").toString());
+        docWriter.println (new StringBuffer("         <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( Resource.DOCUMENT_NUMBER ) ) ).append("</th>").toString());
+        docWriter.println (new StringBuffer("         <th><font face=\"arial, helvetica\" color=\"#336699\">").append(bundle.getString( Integer.toString( Resource.DOCUMENT_TEXT ) ) ).append("</th>").toString());
         docWriter.println ("       </tr>");    
         docWriter.println ("<%");
         docWriter.println ("  try {");

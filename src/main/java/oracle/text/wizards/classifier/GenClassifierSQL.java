@@ -73,7 +73,7 @@ public class GenClassifierSQL {
 	String pathName = new File(dirName, fileName).getPath();
         PrintWriter writer = new PrintWriter(new FileWriter(pathName));
         if (writer == null){
-          writer.println(Resource.getString( 44 ));
+          writer.println(Resource.getString( Resource.FILE_NOT_OPEN ));
           return ;
         }
         // doc_cat is dropped and recreated on every run, so each run replaces all earlier
@@ -107,8 +107,8 @@ public class GenClassifierSQL {
     }catch (IOException e) {
         // A malformed dirURL also lands here, since MalformedURLException is an IOException. In
         // that case the file is already written but not opened.
-        JOptionPane.showMessageDialog(null, Resource.getString( 46 ),
-                Resource.getString( 45 ),
+        JOptionPane.showMessageDialog(null, Resource.getString( Resource.WIZARDERR3 ),
+                Resource.getString( Resource.WIZARDERR ),
                                       JOptionPane.WARNING_MESSAGE );
     }
   }

@@ -72,7 +72,7 @@ public class GenIndexSQL {
 	String pathName = new File(dirName, fileName).getPath();
         PrintWriter writer = new PrintWriter(new FileWriter(pathName));
         if (writer == null){
-          writer.println(Resource.getString( 44 ));
+          writer.println(Resource.getString( Resource.FILE_NOT_OPEN ));
           return ;
         }
         writer.println(new StringBuffer("create index ").append(indexName).append(" on ").append(docTableName).append("(").append(docTextColumn).append(") indextype is ctxsys.context parameters('lexer ").append(lexer).append("');").toString());
@@ -107,8 +107,8 @@ public class GenIndexSQL {
         EditorManager.getEditorManager().openDefaultEditorInFrame(pathURL);
     }catch (IOException e) {
         // Also reached for a malformed dirURL, after the file has already been written.
-        JOptionPane.showMessageDialog(null, Resource.getString( 46 ),
-                Resource.getString( 45 ),
+        JOptionPane.showMessageDialog(null, Resource.getString( Resource.WIZARDERR3 ),
+                Resource.getString( Resource.WIZARDERR ),
                                       JOptionPane.WARNING_MESSAGE );
     }
   }

@@ -58,7 +58,7 @@ public class GenTrainSQL {
 		PrintWriter pw  = new PrintWriter(new FileWriter(pathName));
                 PrintWriter printWriter  = pw;
 		if (printWriter == null) {
-		  pw.println(Resource.getString(44));
+		  pw.println(Resource.getString(Resource.FILE_NOT_OPEN));
 		  return;
                 }
                 
@@ -78,8 +78,8 @@ public class GenTrainSQL {
 		// warning dialog.
 		JOptionPane.showMessageDialog(
 		    null, 
-		    Resource.getString(46), 
-		    Resource.getString(45),
+		    Resource.getString(Resource.WIZARDERR3), 
+		    Resource.getString(Resource.WIZARDERR),
 		    JOptionPane.WARNING_MESSAGE
 		);
 	    }

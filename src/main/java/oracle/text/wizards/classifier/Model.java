@@ -14,7 +14,7 @@ public class Model {
   /**
    * Default application name, used as the prefix of every generated file name until set.
    */
-  String applicationName = Resource.getString( 20 );
+  String applicationName = Resource.getString( Resource.APPLICATION_NAME );
   String catTableName = null;
   String docTableName = null;
   String ruleTableName = null;

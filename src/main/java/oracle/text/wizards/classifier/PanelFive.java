@@ -83,15 +83,15 @@ public class PanelFive extends JPanel implements ItemListener, WizardValidateLis
 	//---------------------------------------------------------------
 	public void jbInit() throws Exception {
 		ResourceBundle rb = model.getBundle();
-		jLabel1.setText(rb.getString(Integer.toString(40)));
+		jLabel1.setText(rb.getString(Integer.toString(Resource.CAT_TABLE_NAME)));
 		jLabel1.setDisplayedMnemonic('C');
-		prompt.setText(rb.getString(Integer.toString(42)));
+		prompt.setText(rb.getString(Integer.toString(Resource.PANELFIVE_TEXT)));
 		// JComboBox raises one item event for the deselected entry and one for the selected entry,
 		// so a table change runs itemStateChanged twice.
 		tableCombo.addItemListener(this);
 		
-		jLabel2.setText(rb.getString(Integer.toString(36)));
-		jLabel3.setText(rb.getString(Integer.toString(41)));
+		jLabel2.setText(rb.getString(Integer.toString(Resource.CAT_ID_COLUMN)));
+		jLabel3.setText(rb.getString(Integer.toString(Resource.CAT_NAME_COLUMN)));
 		jLabel2.setDisplayedMnemonic('I');
 		jLabel3.setDisplayedMnemonic('N');
 		

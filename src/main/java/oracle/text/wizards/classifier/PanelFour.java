@@ -83,14 +83,14 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
 	//---------------------------------------------------------------
 	public void jbInit() throws Exception {
 		ResourceBundle rb = model.getBundle();
-		jLabel1.setText(rb.getString(Integer.toString(35)));
+		jLabel1.setText(rb.getString(Integer.toString(Resource.RULE_TABLE_NAME)));
 		jLabel1.setDisplayedMnemonic('R');
-		prompt.setText(rb.getString(Integer.toString(38)));
+		prompt.setText(rb.getString(Integer.toString(Resource.PANELFOUR_TEXT)));
 		// Each table change raises a deselect and a select event, so the lists are rebuilt twice.
 		tableCombo.addItemListener(this);
 		
-		jLabel2.setText(rb.getString(Integer.toString(36)));
-		jLabel3.setText(rb.getString(Integer.toString(37)));
+		jLabel2.setText(rb.getString(Integer.toString(Resource.CAT_ID_COLUMN)));
+		jLabel3.setText(rb.getString(Integer.toString(Resource.RULE_COLUMN)));
 		jLabel2.setDisplayedMnemonic('C');
 		jLabel3.setDisplayedMnemonic('R');
 		

@@ -60,20 +60,20 @@ public class PanelOne extends DefaultTraversablePanel implements WizardValidateL
         ResourceBundle bundle = model.getBundle();
         setLayout(mainLayout);
 
-        // Resource keys are the decimal strings of numbers, so key 17 is looked up as "17".
-        lblTop.setText(bundle.getString(Integer.toString(17)));
+        // Resource keys are decimal strings, so PANELONE_TEXT (17) is looked up as "17".
+        lblTop.setText(bundle.getString(Integer.toString(Resource.PANELONE_TEXT)));
         add(lblTop, null);
 
         ResourceUtils.resLabel(lblDirectory, fldDirectory,
-                               bundle.getString(Integer.toString(18)));
+                               bundle.getString(Integer.toString(Resource.DIRECTORY_NAME)));
         ResourceUtils.resButton(btnDirBrowse,
-                                bundle.getString(Integer.toString(19)));
+                                bundle.getString(Integer.toString(Resource.BROWSER)));
         // The URL field handles the browse button's click itself.
         btnDirBrowse.addActionListener(fldDirectory);
         lblDirectory.setDisplayedMnemonic('D');
 
         ResourceUtils.resLabel(lblFile, fldFile,
-                           bundle.getString(Integer.toString(16)));
+                           bundle.getString(Integer.toString(Resource.PANELONE_TITLE)));
         lblFile.setDisplayedMnemonic('A');
 
         pnlLocation.setLayout(gridBagLayout1);

@@ -85,15 +85,15 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
     public void jbInit() throws Exception {
       ResourceBundle bundle = model.getBundle();
 
-      jLabel1.setText(bundle.getString(Integer.toString(30)));
+      jLabel1.setText(bundle.getString(Integer.toString(Resource.DOC_TABLE_NAME)));
       jLabel1.setDisplayedMnemonic('D');
-      prompt.setText(bundle.getString(Integer.toString(33)));
+      prompt.setText(bundle.getString(Integer.toString(Resource.PANELTHREE_TEXT)));
       // Each change of table runs itemStateChanged and so queries the database. A JComboBox fires
       // one item event for the deselected entry and one for the selected entry, and both events
       // run the queries.
       tableCombo.addItemListener(this);
-      jLabel2.setText(bundle.getString(Integer.toString(31)));
-      jLabel3.setText(bundle.getString(Integer.toString(32)));
+      jLabel2.setText(bundle.getString(Integer.toString(Resource.DOC_ID_COLUMN)));
+      jLabel3.setText(bundle.getString(Integer.toString(Resource.DOC_TEXT_COLUMN)));
       jLabel2.setDisplayedMnemonic('I');
       jLabel3.setDisplayedMnemonic('T');
 

@@ -61,17 +61,17 @@ public class PanelTwo extends JPanel implements ItemListener, WizardValidateList
     private void jbInit() throws Exception {
       ResourceBundle bundle = model.getBundle();
 
-      prompt.setText(bundle.getString(Integer.toString(28)));
-      jLabel1.setText(bundle.getString(Integer.toString(27)));
+      prompt.setText(bundle.getString(Integer.toString(Resource.MESSAGE_CONNECTION_PROMPT)));
+      jLabel1.setText(bundle.getString(Integer.toString(Resource.LABEL_CONNECTION)));
       jLabel1.setDisplayedMnemonic('C');
       jLabel1.setLabelFor(connectionCombo);
       String[] names = mgr.getConnectionNames();
       for (int i = 0; i < names.length; i++)
         connectionCombo.addItem(names[i]);
       connectionCombo.addItemListener(this);
-      jLabel2.setText(bundle.getString(Integer.toString(24)));
-      jLabel3.setText(bundle.getString(Integer.toString(25)));
-      jLabel4.setText(bundle.getString(Integer.toString(26)));
+      jLabel2.setText(bundle.getString(Integer.toString(Resource.LABEL_DRIVER)));
+      jLabel3.setText(bundle.getString(Integer.toString(Resource.LABEL_USERNAME)));
+      jLabel4.setText(bundle.getString(Integer.toString(Resource.LABEL_URL)));
 
       contentPanel.setLayout(gridBagLayout1);
       contentPanel.add(jLabel1,          new GridBagConstraints(0, 0, 2, 1, 0.0, 0.0

@@ -155,7 +155,7 @@ public class RealWizard extends Wizard implements WizardListener {
                               iwpFour, iwpFive, wsp.getWizardPage() };
 
     WizardDialog wDialog = createWizardDialog();
-    wDialog.setWizardTitle(bundle.getString(Integer.toString(0)));
+    wDialog.setWizardTitle(bundle.getString(Integer.toString(Resource.CLASSIFIERWIZARD_NAME)));
     wDialog.setWelcomePageIncluded(true);
     wDialog.setFinishPageIncluded(true);
     // The listener must be added before the dialog runs so that page changes and finish reach this
@@ -175,7 +175,7 @@ public class RealWizard extends Wizard implements WizardListener {
    * error dialog, not rethrown.
    */
   public void wizardFinished(WizardEvent event) {
-    System.out.println(bundle.getString(Integer.toString(14)));
+    System.out.println(bundle.getString(Integer.toString(Resource.GENERATING_CODE)));
     try {
     GenClassifierSQL genSQL = new GenClassifierSQL(model);
     genSQL.createClassifierSql();
@@ -188,7 +188,7 @@ public class RealWizard extends Wizard implements WizardListener {
     }  
     catch (Exception ex) {
       ex.printStackTrace();
-      JOptionPane.showMessageDialog(null, ex.toString(), bundle.getString(Integer.toString(2)), JOptionPane.ERROR_MESSAGE);
+      JOptionPane.showMessageDialog(null, ex.toString(), bundle.getString(Integer.toString(Resource.WIZARDERR2)), JOptionPane.ERROR_MESSAGE);
     }
   }
 
@@ -263,8 +263,8 @@ public class RealWizard extends Wizard implements WizardListener {
       {
         e.printStackTrace();
         JOptionPane.showMessageDialog(null, 
-          bundle.getString(Integer.toString(43)), 
-          bundle.getString(Integer.toString(2)), 
+          bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), 
+          bundle.getString(Integer.toString(Resource.WIZARDERR2)), 
           JOptionPane.WARNING_MESSAGE);
         // A failed table load blocks moving past step three.
         iwpThree.setCanAdvance(false);
@@ -315,8 +315,8 @@ public class RealWizard extends Wizard implements WizardListener {
       {
         e.printStackTrace();
         JOptionPane.showMessageDialog(null, 
-          bundle.getString(Integer.toString(43)), 
-              bundle.getString(Integer.toString(2)), 
+          bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), 
+              bundle.getString(Integer.toString(Resource.WIZARDERR2)), 
           JOptionPane.WARNING_MESSAGE);
       }//catch
       finally
@@ -363,8 +363,8 @@ public class RealWizard extends Wizard implements WizardListener {
       {
         e.printStackTrace();
         JOptionPane.showMessageDialog(null, 
-          bundle.getString(Integer.toString(43)), 
-              bundle.getString(Integer.toString(2)), 
+          bundle.getString(Integer.toString(Resource.CONNECTION_ERROR)), 
+              bundle.getString(Integer.toString(Resource.WIZARDERR2)), 
           JOptionPane.WARNING_MESSAGE);
       }//catch
       finally
@@ -394,18 +394,18 @@ public class RealWizard extends Wizard implements WizardListener {
     if (img != null) {
       wp.setImage(img);
     } else {
-      System.out.println(this.WIZARD_LEFT_IMAGE+bundle.getString(Integer.toString(8)));
+      System.out.println(this.WIZARD_LEFT_IMAGE+bundle.getString(Integer.toString(Resource.WELCOME_ERROR)));
     }
-    String welcomeTitle = bundle.getString(Integer.toString(6));
+    String welcomeTitle = bundle.getString(Integer.toString(Resource.WELCOME_TITLE));
     wp.setTitle(welcomeTitle);
-    String welcomeDesc = bundle.getString(Integer.toString(7));
+    String welcomeDesc = bundle.getString(Integer.toString(Resource.WELCOME_TEXT));
     wp.setDescription(welcomeDesc);
     return wp;
   }
 
   private ImageWizardPage createWizardPageOne(Model m) {
     PanelOne panel = new PanelOne(m);
-    String title = bundle.getString(Integer.toString(16));
+    String title = bundle.getString(Integer.toString(Resource.PANELONE_TITLE));
     Image img =
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
@@ -416,7 +416,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private ImageWizardPage createWizardPageTwo(Model m) {
     PanelTwo panel = new PanelTwo(m, "JDBC", false);
-    String title = bundle.getString(Integer.toString(21));
+    String title = bundle.getString(Integer.toString(Resource.PANELTWO_TITLE));
     Image img =
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
@@ -427,7 +427,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private myWizardPageThree createWizardPageThree(Model m) {
     PanelThree panel = new PanelThree(m);
-    String title = bundle.getString(Integer.toString(29));
+    String title = bundle.getString(Integer.toString(Resource.PANELTHREE_TITLE));
     Image img =
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
@@ -437,7 +437,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private myWizardPageFour createWizardPageFour(Model m) {
     PanelFour panel = new PanelFour(m);
-    String title = bundle.getString(Integer.toString(34));
+    String title = bundle.getString(Integer.toString(Resource.PANELFOUR_TITLE));
     Image img =
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
@@ -447,7 +447,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private myWizardPageFive createWizardPageFive(Model m) {
     PanelFive panel = new PanelFive(m);
-    String title = bundle.getString(Integer.toString(39));
+    String title = bundle.getString(Integer.toString(Resource.PANELFIVE_TITLE));
     Image img =
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();

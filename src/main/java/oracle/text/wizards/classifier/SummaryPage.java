@@ -18,7 +18,7 @@ public class SummaryPage {
 
     public SummaryPage(Model model, Image image) {
       this.model = model;
-      page = new ImageWizardPage(text, image, model.getBundle().getString(Integer.toString(9)));
+      page = new ImageWizardPage(text, image, model.getBundle().getString(Integer.toString(Resource.SUMMARY)));
     }
 
     public ImageWizardPage getWizardPage() {
@@ -35,18 +35,18 @@ public class SummaryPage {
           || model.getFullCatIDColumn1() == null || model.getFullRuleColumn() == null
           || model.getCatTableName() == null || model.getFullCatIDColumn2() == null
           || model.getFullCatNameColumn() == null) {
-        text.setText(bundle.getString(Integer.toString(15)));
+        text.setText(bundle.getString(Integer.toString(Resource.SUMMARY_ERROR)));
         return;
       }
       // The same names that GenClassifierSQL and GenClassifierJsp write.
       String applicationName = model.getApplicationName();
-      text.setText(new StringBuffer(bundle.getString(Integer.toString(10)))
-                   .append(bundle.getString(Integer.toString(13)))
+      text.setText(new StringBuffer(bundle.getString(Integer.toString(Resource.SUMMARY_TITLE)))
+                   .append(bundle.getString(Integer.toString(Resource.SUMMARY_FILE)))
                    .append("\n  ").append(applicationName).append("_createClassifiedTable.sql")
                    .append("\n  ").append(applicationName).append("_displayCategory.jsp")
                    .append("\n  ").append(applicationName).append("_displayDoc.jsp")
-                   .append(bundle.getString(Integer.toString(11)))
+                   .append(bundle.getString(Integer.toString(Resource.SUMMARY_TEXT)))
                    .append(model.getDirName())
-                   .append(bundle.getString(Integer.toString(12))).toString());
+                   .append(bundle.getString(Integer.toString(Resource.SUMMARY_FINISH))).toString());
     }
 }

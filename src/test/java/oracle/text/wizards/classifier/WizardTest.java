@@ -92,7 +92,7 @@ class WizardTest {
     robot.click("Finish");
     robot.awaitEnd();
     for (String name : new String[] { "_createClassifiedTable.sql", "_displayCategory.jsp", "_displayDoc.jsp" })
-      assertTrue(new File(robot.project, Resource.getString(20) + name).exists(), name);
+      assertTrue(new File(robot.project, Resource.getString(Resource.APPLICATION_NAME) + name).exists(), name);
   }
 
   @Test
@@ -149,7 +149,7 @@ class WizardTest {
     robot.chooseTables();
     robot.click("Finish");
     WizardRobot.waitFor(() -> robot.message() != null);
-    assertEquals(Resource.getString(46), robot.message());
+    assertEquals(Resource.getString(Resource.WIZARDERR3), robot.message());
     robot.click("OK");
     robot.awaitEnd();
     assertFalse(new File(tmp, "missing").exists());
