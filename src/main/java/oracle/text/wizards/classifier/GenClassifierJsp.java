@@ -283,7 +283,7 @@ public class GenClassifierJsp {
         docWriter.println ("  String numStr = null;");
         // p_id is null when the parameter is absent, and binding null makes "cat_ID = ?" match no
         // row, so the table stays empty.
-        docWriter.println ("  String setStuff=request.getParameter(\"p_id\");");
+        docWriter.println ("  String catIDStr=request.getParameter(\"p_id\");");
         docWriter.println ("  String catName=request.getParameter(\"p_name\");");
         docWriter.println ("  String color = \"ffffff\";");
         docWriter.println ("  int docID=0;");
@@ -310,7 +310,7 @@ public class GenClassifierJsp {
         docWriter.println ("    conn = DriverManager.getConnection(connStr,info);");
         // the category id comes from the request, so it is bound as a parameter
         docWriter.println (new StringBuffer("    PreparedStatement pstmt = conn.prepareStatement(\"select ").append(docIDColumn).append(",").append(docTextColumn).append(" from ").append(docTableName).append(" where ").append(docIDColumn).append(" in (select doc_ID from doc_cat where cat_ID = ?)\");").toString());
-        docWriter.println ("    pstmt.setString(1, setStuff);");
+        docWriter.println ("    pstmt.setString(1, catIDStr);");
         docWriter.println ("    rset=pstmt.executeQuery();");
         docWriter.println ("    while(rset.next()){");
         docWriter.println ("      numStr = rset.getString(1);");
