@@ -51,8 +51,6 @@ public class GenClassifierSQL {
 
     indexName = new StringBuffer(String.valueOf(docTableName)).append("_idx").toString();
     dirName = model.getDirName();
-    
-    dirName = model.getDirName();
     dirURL = model.getDirURL();
   }
 

@@ -56,8 +56,7 @@ public class GenTrainSQL {
 		// An application named "news" writes "news_train.sql" into dirName.
 		String pathName = new File(dirName, fileName).getPath();
 		PrintWriter pw  = new PrintWriter(new FileWriter(pathName));
-                PrintWriter printWriter  = pw;
-		if (printWriter == null) {
+		if (pw == null) {
 		  pw.println(Resource.getString(Resource.FILE_NOT_OPEN));
 		  return;
                 }

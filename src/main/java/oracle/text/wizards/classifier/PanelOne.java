@@ -123,7 +123,6 @@ public class PanelOne extends DefaultTraversablePanel implements WizardValidateL
     public void wizardValidatePage (WizardEvent e) {
         URL temp;
         temp = fldDirectory.getURL();
-        temp.toString();
 
         // The substrings below assume the URL text still begins with the prefix built in jbInit.
         // "file:" is 5 characters and "file:/" is 6, so "file:/C:/work" gives back "C:/work". The

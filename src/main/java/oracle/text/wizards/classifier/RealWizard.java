@@ -57,11 +57,10 @@ public class RealWizard extends Wizard implements WizardListener {
     JProject jpr =
       (JProject)Ide.getActiveProject();
     String fullSrcPath = jpr.getSourcePath().toString();
-    String srcPath = "";
     // Everything before the first "src" in the project source path is kept, and a path without
     // "src" is kept whole. For example, "/home/u/proj/src" gives "/home/u/proj/".
     int srcAt = fullSrcPath.indexOf("src");
-    srcPath = srcAt > -1 ? fullSrcPath.substring(0, srcAt) : fullSrcPath;
+    String srcPath = srcAt > -1 ? fullSrcPath.substring(0, srcAt) : fullSrcPath;
     String srcDir = "";
     // If the kept prefix still spans several path entries, only the first entry is used. For
     // example, "/a/lib:/p/src" is cut to "/a/lib:/p/" and then to "/a/lib".
@@ -388,13 +387,13 @@ public class RealWizard extends Wizard implements WizardListener {
     String strShowAgainKey = "SAMPLE_EIGHT_REF";
     WizardWelcomePage wp = new WizardWelcomePage(strShowAgainKey);
     Image img =
-      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
+      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
     // A missing image only logs a message, and the page is shown without it.
     if (img != null) {
       wp.setImage(img);
     } else {
-      System.out.println(this.WIZARD_LEFT_IMAGE+bundle.getString(Integer.toString(Resource.WELCOME_ERROR)));
+      System.out.println(WIZARD_LEFT_IMAGE+bundle.getString(Integer.toString(Resource.WELCOME_ERROR)));
     }
     String welcomeTitle = bundle.getString(Integer.toString(Resource.WELCOME_TITLE));
     wp.setTitle(welcomeTitle);
@@ -407,7 +406,7 @@ public class RealWizard extends Wizard implements WizardListener {
     PanelOne panel = new PanelOne(m);
     String title = bundle.getString(Integer.toString(Resource.PANELONE_TITLE));
     Image img =
-      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
+      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
     ImageWizardPage iwp = new ImageWizardPage( panel, img, title);
     iwp.setLabel(title);
@@ -418,7 +417,7 @@ public class RealWizard extends Wizard implements WizardListener {
     PanelTwo panel = new PanelTwo(m, "JDBC", false);
     String title = bundle.getString(Integer.toString(Resource.PANELTWO_TITLE));
     Image img =
-      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
+      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
     ImageWizardPage iwp =
       new ImageWizardPage(panel, img, title);
@@ -429,7 +428,7 @@ public class RealWizard extends Wizard implements WizardListener {
     PanelThree panel = new PanelThree(m);
     String title = bundle.getString(Integer.toString(Resource.PANELTHREE_TITLE));
     Image img =
-      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
+      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
     myWizardPageThree iwp = new myWizardPageThree(panel, img, title);
     return iwp;
@@ -439,7 +438,7 @@ public class RealWizard extends Wizard implements WizardListener {
     PanelFour panel = new PanelFour(m);
     String title = bundle.getString(Integer.toString(Resource.PANELFOUR_TITLE));
     Image img =
-      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
+      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
     myWizardPageFour iwp = new myWizardPageFour(panel, img, title);
     return iwp;
@@ -449,7 +448,7 @@ public class RealWizard extends Wizard implements WizardListener {
     PanelFive panel = new PanelFive(m);
     String title = bundle.getString(Integer.toString(Resource.PANELFIVE_TITLE));
     Image img =
-      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
+      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
     myWizardPageFive iwp = new myWizardPageFive(panel, img, title);
     return iwp;
@@ -457,7 +456,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private SummaryPage createSummaryPage(Model m) {
     Image img =
-      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(this.WIZARD_LEFT_IMAGE,
+      GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
     return new SummaryPage(m, img);
   }
