@@ -69,15 +69,14 @@ public class PanelFive extends JPanel implements ItemListener, WizardValidateLis
 
 	//---------------------------------------------------------------
 	protected void fireActionPerformed(ActionEvent actionevent) {
-		Object[] aobj = _listenerList.getListenerList();
-		// 1001 is ActionEvent.ACTION_PERFORMED.
+		Object[] listeners = _listenerList.getListenerList();
 		if (actionevent == null)
-			actionevent = new ActionEvent(this, 1001, "VALUE CHANGED");
+			actionevent = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "VALUE CHANGED");
 		// EventListenerList stores (class, listener) pairs, so the walk steps by two from the end
 		// and calls the most recently added listener first.
-		for (int i = aobj.length - 2; i >= 0; i -= 2)
-			if (aobj[i] == ActionListener.class)
-				((ActionListener)aobj[i + 1]).actionPerformed(actionevent);
+		for (int i = listeners.length - 2; i >= 0; i -= 2)
+			if (listeners[i] == ActionListener.class)
+				((ActionListener)listeners[i + 1]).actionPerformed(actionevent);
 	}
 
 	//---------------------------------------------------------------
@@ -139,7 +138,7 @@ public class PanelFive extends JPanel implements ItemListener, WizardValidateLis
 
 	//---------------------------------------------------------------
 	public void itemStateChanged(ItemEvent e) {
-		String c = model.getConnection();
+		String connectionName = model.getConnection();
 		Connection con = null;
 		ResultSet rs1 = null;
 		ResultSet rs2 = null;
@@ -176,7 +175,7 @@ public class PanelFive extends JPanel implements ItemListener, WizardValidateLis
 		try {
 			// If no connection is found, both lists stay empty, but listeners are still notified
 			// below.
-			cw = mgr.getConnection(c);
+			cw = mgr.getConnection(connectionName);
 			if (cw != null) {
 				
 				con  = (Connection)cw.getPresentation("JDBC");

@@ -69,15 +69,14 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
 
 	//---------------------------------------------------------------
 	protected void fireActionPerformed(ActionEvent actionevent) {
-		Object[] aobj = _listenerList.getListenerList();
-		// 1001 is ActionEvent.ACTION_PERFORMED.
+		Object[] listeners = _listenerList.getListenerList();
 		if (actionevent == null)
-			actionevent = new ActionEvent(this, 1001, "VALUE CHANGED");
+			actionevent = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "VALUE CHANGED");
 		// Entries are (class, listener) pairs, so the loop steps by two from the end and notifies
 		// the last added listener first.
-		for (int i = aobj.length - 2; i >= 0; i -= 2)
-			if (aobj[i] == ActionListener.class)
-				((ActionListener)aobj[i + 1]).actionPerformed(actionevent);
+		for (int i = listeners.length - 2; i >= 0; i -= 2)
+			if (listeners[i] == ActionListener.class)
+				((ActionListener)listeners[i + 1]).actionPerformed(actionevent);
 	}
 
 	//---------------------------------------------------------------
@@ -138,7 +137,7 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
 
 	//---------------------------------------------------------------
 	public void itemStateChanged(ItemEvent e) {
-		String c = model.getConnection();
+		String connectionName = model.getConnection();
 		Connection con = null;
 		ResultSet rs1 = null;
 		ResultSet rs2 = null;
@@ -175,7 +174,7 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
 		try {
 			// A null wrapper leaves both lists empty, yet listeners are still told the value
 			// changed.
-			cw = mgr.getConnection(c);
+			cw = mgr.getConnection(connectionName);
 			if (cw != null) {
 
 				con  = (Connection)cw.getPresentation("JDBC");

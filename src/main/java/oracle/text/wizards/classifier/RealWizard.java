@@ -216,7 +216,7 @@ public class RealWizard extends Wizard implements WizardListener {
     }
     else if (pageNo == 3)
     {
-      String c = model.getConnection();
+      String connectionName = model.getConnection();
       Connection con = null;
       ResultSet rs = null;
       ConnectionWrapper cw = null;
@@ -230,7 +230,7 @@ public class RealWizard extends Wizard implements WizardListener {
       {
         // When the manager returns no wrapper, the list stays empty and the combo is left blank,
         // but the panel is still refreshed below.
-        cw = mgr.getConnection(c);
+        cw = mgr.getConnection(connectionName);
         if(cw != null) {
           con = (Connection)cw.getPresentation("JDBC");
           tablesList.clear();
@@ -279,7 +279,7 @@ public class RealWizard extends Wizard implements WizardListener {
     }
     else if (pageNo == 4)
     {
-      String c = model.getConnection();
+      String connectionName = model.getConnection();
       Connection con = null;
       ResultSet rs = null;
       ConnectionWrapper cw = null;
@@ -289,7 +289,7 @@ public class RealWizard extends Wizard implements WizardListener {
         p4.getTableCombo().removeAllItems();
       try
       {
-        cw = mgr.getConnection(c);
+        cw = mgr.getConnection(connectionName);
         if(cw != null) {
           con = (Connection)cw.getPresentation("JDBC");
           tablesList.clear();
@@ -327,7 +327,7 @@ public class RealWizard extends Wizard implements WizardListener {
     }
     else if (pageNo == 5)
     {
-      String c = model.getConnection();
+      String connectionName = model.getConnection();
       Connection con = null;
       ResultSet rs = null;
       ConnectionWrapper cw = null;
@@ -337,7 +337,7 @@ public class RealWizard extends Wizard implements WizardListener {
         p5.getTableCombo().removeAllItems();
       try
       {
-        cw = mgr.getConnection(c);
+        cw = mgr.getConnection(connectionName);
         if(cw != null) {
           con = (Connection)cw.getPresentation("JDBC");
           tablesList.clear();
