@@ -12,15 +12,11 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_ar
   extends ArrayResourceBundle
 {
-  static Class resourceClass;
-  static Class classForName(String name)
-  {
     // The int constants are positions in the contents array, so each must equal the index of its
     // string. The shared bundle is looked up by the base name "Resource" for the default locale,
     // so the static getters return whichever locale's table that lookup picks, not necessarily the
-    // one in this class. The Class object is cached after the first lookup, and a missing class
-    // surfaces as NoClassDefFoundError.
-    try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } } private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (resourceClass = classForName("oracle.text.wizards.classifier.Resource")) : resourceClass).getName()); public static final int CLASSIFIERWIZARD_NAME = 0; public static final int WIZARDERR1 = 1; public static final int WIZARDERR2 = 2; public static final int INVOKE_CLASSIFIERWIZARD = 3; public static final int CURRENT_PROJECT = 4;
+    // one in this class.
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName()); public static final int CLASSIFIERWIZARD_NAME = 0; public static final int WIZARDERR1 = 1; public static final int WIZARDERR2 = 2; public static final int INVOKE_CLASSIFIERWIZARD = 3; public static final int CURRENT_PROJECT = 4;
   public static final int NOT_FOUND = 5;
   public static final int WELCOME_TITLE = 6;
   public static final int WELCOME_TEXT = 7;

@@ -15,31 +15,14 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_ca extends ArrayResourceBundle
 {
-  /**
-   * Caches the Class of the base bundle so classForName runs only once.
-   */
-  static Class resourceClass;
 
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked error so it can be called from a
-   * static field initializer.
-   */
-  static Class classForName(String name)
-  {
-    try
-    {
-      return Class.forName(name); }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-    }
-  }
   /**
    * Looked up with the default locale, so the static getters below may return another language's
    * strings, not this class's contents. If the chosen bundle is not an ArrayResourceBundle, the
    * cast fails while this class is being initialized.
    */
   private static final ArrayResourceBundle resources = 
-    (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (resourceClass = classForName("oracle.text.wizards.classifier.Resource")) : resourceClass).getName());
+    (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   public static final int CLASSIFIERWIZARD_NAME;
   public static final int WIZARDERR1;
   public static final int WIZARDERR2;

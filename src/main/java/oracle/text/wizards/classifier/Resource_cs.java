@@ -15,32 +15,14 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_cs extends ArrayResourceBundle
 {
-  /**
-   * Holds the resolved base bundle class after the first lookup, so later reads skip
-   * Class.forName.
-   */
-  static Class resourceClass;
 
-  /**
-   * The ClassNotFoundException becomes a NoClassDefFoundError, which static initializers may throw
-   * without a checked-exception clause.
-   */
-  static Class classForName(String name)
-  {
-    try
-    {
-      return Class.forName(name); }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-    }
-  }
   /**
    * The bundle is resolved once, at class initialization, for the default locale at that moment. A
    * later change of default locale does not affect it. A bundle that is not an ArrayResourceBundle
    * makes the cast fail, and the class fails to initialize.
    */
   private static final ArrayResourceBundle resources = 
-    (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (resourceClass = classForName("oracle.text.wizards.classifier.Resource")) : resourceClass).getName());
+    (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   public static final int CLASSIFIERWIZARD_NAME;
   public static final int WIZARDERR1;
   public static final int WIZARDERR2;

@@ -14,26 +14,6 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_da extends ArrayResourceBundle
 {
-  /**
-   * Cached Class of the base Resource bundle. The initializer of resources below fills it on first
-   * use.
-   */
-  static Class resourceClass;
-
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, an unchecked error, so a failed lookup
-   * aborts class initialization without needing a throws clause.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   private static final String nullString = "(null)";
   /**
@@ -42,8 +22,7 @@ public class Resource_da extends ArrayResourceBundle
    * type fails the cast during class initialization.
    */
   private static final ArrayResourceBundle resources = 
-    (ArrayResourceBundle)ResourceBundle.getBundle(((resourceClass == null) ? Resource_da.resourceClass = 
-    loadClass("oracle.text.wizards.classifier.Resource") : resourceClass).getName());
+    (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
   /**
    * Each key is a position in contents. The keys run 0 to 51 without gaps and must stay aligned

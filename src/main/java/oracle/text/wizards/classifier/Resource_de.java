@@ -14,26 +14,6 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_de extends ArrayResourceBundle
 {
-  /**
-   * Holds the Class of the base Resource bundle once the initializer of resources has loaded it.
-   * It stays null until then.
-   */
-  static Class resourceClass;
-
-  /**
-   * Converts ClassNotFoundException into NoClassDefFoundError so it can escape a static
-   * initializer, which cannot throw checked exceptions.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   private static final String nullString = "(null)";
   /**
@@ -42,8 +22,7 @@ public class Resource_de extends ArrayResourceBundle
    * that the resolved bundle extend ArrayResourceBundle, or class initialization fails.
    */
   private static final ArrayResourceBundle resources = 
-    (ArrayResourceBundle)ResourceBundle.getBundle(((resourceClass == null) ? Resource_de.resourceClass = 
-    loadClass("oracle.text.wizards.classifier.Resource") : resourceClass).getName());
+    (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
   /**
    * Keys are array indexes into contents, 0 through 51, one per entry in the same order. For

@@ -11,26 +11,6 @@ import oracle.ide.util.ArrayResourceBundle;
 
 public class Resource_el extends ArrayResourceBundle
 {
-    /**
-     * Caches the class looked up for the base bundle name, so the lookup runs only while this is
-     * still null.
-     */
-    static java.lang.Class resourceClass;
-    /**
-     * Turns a ClassNotFoundException into NoClassDefFoundError. This is an unchecked Error, so it
-     * can escape the static initializer above without a throws clause.
-     */
-    static java.lang.Class classForName(java.lang.String name)
-    {
-        try
-        {
-            return java.lang.Class.forName(name);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
 
     /**
      * Resolves the bundle by the base name "oracle.text.wizards.classifier.Resource" for the
@@ -38,7 +18,7 @@ public class Resource_el extends ArrayResourceBundle
      * necessarily this class. The cast fails at class initialization if the chosen bundle is not
      * an ArrayResourceBundle.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)java.util.ResourceBundle.getBundle((resourceClass != null ? resourceClass : (resourceClass = classForName("oracle.text.wizards.classifier.Resource"))).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)java.util.ResourceBundle.getBundle(Resource.class.getName());
     /**
      * Each id is a position in contents, so ids and array order must stay in step. Inserting or
      * removing an entry shifts every later id.

@@ -16,33 +16,8 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_es extends ArrayResourceBundle
 {
 
-    /**
-     * Caches the Class object for Resource. class$ fills it on first use, and later reads reuse
-     * it.
-     */
-    static Class class$oracle$text$wizards$classifier$Resource;
-
-    /**
-     * Loads a class by name and rethrows ClassNotFoundException as NoClassDefFoundError, so a
-     * missing Resource class makes static initialization of this class fail.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     // Paquete de recursos cargado desde la clase base Resource.
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(
-        (class$oracle$text$wizards$classifier$Resource == null
-            ? (class$oracle$text$wizards$classifier$Resource = class$("oracle.text.wizards.classifier.Resource"))
-            : class$oracle$text$wizards$classifier$Resource).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
 
     /**
      * Each constant is the position of its text in contents, so contents must keep exactly this

@@ -16,32 +16,8 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_fi extends ArrayResourceBundle
 {
 
-    /**
-     * Caches the Class object for Resource after class$ first loads it.
-     */
-    static Class class$oracle$text$wizards$classifier$Resource;
-
-    /**
-     * A ClassNotFoundException becomes NoClassDefFoundError, so a missing Resource class stops
-     * static initialization of this class.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
     // Paquete de recursos cargado desde la clase base Resource.
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(
-        (class$oracle$text$wizards$classifier$Resource == null
-            ? (class$oracle$text$wizards$classifier$Resource = class$("oracle.text.wizards.classifier.Resource"))
-            : class$oracle$text$wizards$classifier$Resource).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Resource.class.getName());
 
     /**
      * These keys are positions in contents, and the two must stay in the same order. There are 52

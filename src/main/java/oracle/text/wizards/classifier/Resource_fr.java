@@ -9,30 +9,8 @@ import javax.swing.KeyStroke;
 
 import oracle.ide.util.ArrayResourceBundle;
 
-// Referenced classes of package oracle.text.wizards.classifier:
-//            Resource
-
 public class Resource_fr extends ArrayResourceBundle
 {
-
-    /**
-     * Resolves a class by name and rethrows a missing class as NoClassDefFoundError, so callers
-     * need not handle a checked exception.
-     */
-    static Class class$(String className)
-    {
-        Class loadedClass;
-        try
-        {
-            loadedClass = Class.forName(className);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Only the message is kept, not the original exception as a cause.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-        return loadedClass;
-    }
 
     public Resource_fr()
     {
@@ -141,10 +119,6 @@ public class Resource_fr extends ArrayResourceBundle
         return _contents;
     }
 
-    /**
-     * Caches the Class for the base name, so the lookup in the static block runs at most once.
-     */
-    static Class class$oracle$text$wizards$classifier$Resource;
     private static final String nullString = "(null)";
 
     /**
@@ -219,13 +193,8 @@ public class Resource_fr extends ArrayResourceBundle
      */
     static 
     {
-        Class resourceClass;
-        if(class$oracle$text$wizards$classifier$Resource == null)
-            resourceClass = class$oracle$text$wizards$classifier$Resource = class$("oracle.text.wizards.classifier.Resource");
-        else
-            resourceClass = class$oracle$text$wizards$classifier$Resource;
         // Throws ClassCastException if the bundle resolved for the base name is not an
         // ArrayResourceBundle.
-        resources = (ArrayResourceBundle)ResourceBundle.getBundle(resourceClass.getName());
+        resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
     }
 }

@@ -9,29 +9,8 @@ import javax.swing.KeyStroke;
 
 import oracle.ide.util.ArrayResourceBundle;
 
-// Referenced classes of package oracle.text.wizards.classifier:
-//            Resource
-
 public class Resource_hu extends ArrayResourceBundle
 {
-
-    /**
-     * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, keeping
-     * only the message.
-     */
-    static Class class$(String className)
-    {
-        Class loadedClass;
-        try
-        {
-            loadedClass = Class.forName(className);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-        return loadedClass;
-    }
 
     public Resource_hu()
     {
@@ -136,10 +115,6 @@ public class Resource_hu extends ArrayResourceBundle
         return _contents;
     }
 
-    /**
-     * Cached Class for the base bundle name, filled on first use in the static block.
-     */
-    static Class class$oracle$text$wizards$classifier$Resource;
     private static final String nullString = "(null)";
 
     /**
@@ -217,13 +192,8 @@ public class Resource_hu extends ArrayResourceBundle
      */
     static 
     {
-        Class resourceClass;
-        if(class$oracle$text$wizards$classifier$Resource == null)
-            resourceClass = class$oracle$text$wizards$classifier$Resource = class$("oracle.text.wizards.classifier.Resource");
-        else
-            resourceClass = class$oracle$text$wizards$classifier$Resource;
         // The cast fails with ClassCastException unless the resolved bundle is an
         // ArrayResourceBundle.
-        resources = (ArrayResourceBundle)ResourceBundle.getBundle(resourceClass.getName());
+        resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
     }
 }

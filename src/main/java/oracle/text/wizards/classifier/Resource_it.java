@@ -14,7 +14,7 @@ public class Resource_it extends ArrayResourceBundle
   private static final String nullString = "(null)";
   
   // Shares the lookup of the base bundle oracle.text.wizards.classifier.Resource
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((Resource_it.resourceClass == null ? (Resource_it.resourceClass = classForName("oracle.text.wizards.classifier.Resource")) : Resource_it.resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   
   /**
    * These static getters read the base bundle resolved for the default locale when the class
@@ -82,13 +82,7 @@ public class Resource_it extends ArrayResourceBundle
    * This is the Italian table used when ResourceBundle picks this class for a locale.
    */
   protected Object[] getContents() { return contents; }
-  
-  /**
-   * Holds the Class of the base bundle. It stays null until the resources initializer fills it in,
-   * and is not final so that initializer can assign it.
-   */
-  static Class resourceClass;
-  
+
   /**
    * Each key constant below is a position in this array. The 52 entries match keys 0 to 51 in
    * order. For example, DIRECTORY_NAME = 18 selects "Nome directory:". Inserting or removing an
@@ -140,18 +134,7 @@ public class Resource_it extends ArrayResourceBundle
   public static final int PANELFOUR_TEXT = 38;
   public static final int PANELFIVE_TITLE = 39;
   public static final int CAT_TABLE_NAME = 40;
-  
-  /**
-   * Rethrows as an Error because the static initializer of resources cannot throw the checked
-   * ClassNotFoundException. A missing base class therefore fails the initialization of this class.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-  
+
   public static final int CAT_NAME_COLUMN = 41;
   public static final int PANELFIVE_TEXT = 42;
   public static final int CONNECTION_ERROR = 43;

@@ -14,23 +14,6 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_iw extends ArrayResourceBundle {
 
-    /**
-     * Filled on first use by the initializer of resources and reused after that.
-     */
-    static Class resourceClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked error so the lookup can run inside
-   * a static field initializer.
-   */
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException x) {
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
-
   /**
    * Every static getter reads from this bundle, which is looked up by the base name of Resource
    * and the default locale, not from this class's own contents. A failed lookup or cast throws
@@ -38,7 +21,7 @@ public class Resource_iw extends ArrayResourceBundle {
    */
   private static final ArrayResourceBundle resources =
     (ArrayResourceBundle)
-    ResourceBundle.getBundle((resourceClass==null?(resourceClass=classForName("oracle.text.wizards.classifier.Resource")):resourceClass).getName());
+    ResourceBundle.getBundle(Resource.class.getName());
 
   /**
    * index is one of the key constants declared below.

@@ -15,25 +15,6 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_ja extends ArrayResourceBundle
 {
 
-   /**
-    * Cached so the class lookup runs only once. It is filled lazily by the resources initializer.
-    */
-   static Class resourceClass;
-
-   /**
-    * Turns the checked ClassNotFoundException into an unchecked error so the lookup can run inside
-    * a static field initializer, where checked exceptions cannot be thrown.
-    */
-   static Class classForName(String s)
-   {
-      try
-      {
-         return Class.forName(s);
-      } catch(ClassNotFoundException exception)
-      {
-         throw new NoClassDefFoundError(exception.getMessage());
-      }
-   }
 	/**
 	 * Marker text used in place of null format arguments. format(int, Object[]) relies on this one
 	 * instance to tell its own substitutions apart when it restores them.
@@ -47,9 +28,7 @@ public class Resource_ja extends ArrayResourceBundle
 	 * ArrayResourceBundle surfaces as an ExceptionInInitializerError on first use of any member.
 	 */
 	private static final ArrayResourceBundle resources = (ArrayResourceBundle)(
-	(ResourceBundle) java.util.ResourceBundle.getBundle((
-	oracle.text.wizards.classifier.Resource_ja.resourceClass == null ? oracle.text.wizards.classifier.Resource_ja.resourceClass = classForName(
-	"oracle.text.wizards.classifier.Resource") : oracle.text.wizards.classifier.Resource_ja.resourceClass).getName()));
+	(ResourceBundle) java.util.ResourceBundle.getBundle(Resource.class.getName()));
 	/**
 	 * Each constant is a position in the contents array, so entry N there must be the text for the
 	 * constant with value N. Inserting, removing or reordering an entry shifts every later lookup,

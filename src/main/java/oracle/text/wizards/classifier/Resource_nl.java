@@ -10,29 +10,13 @@ import javax.swing.KeyStroke;
 import oracle.ide.util.ArrayResourceBundle;
 
 public class Resource_nl extends ArrayResourceBundle {
-   /**
-    * Set the first time the initializer of resources needs it, so the name lookup is not repeated.
-    */
-   static Class resourceClass;
-
-   /**
-    * Turns the checked ClassNotFoundException into an Error so it can escape a static initializer.
-    * Only the message is kept, not the cause.
-    */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 
    /**
     * Looks up the base bundle by name for the JVM default locale, so the static getters below
     * return whichever locale's text that lookup resolves, not necessarily this Dutch table. The
     * cast throws ClassCastException if the resolved bundle is not an ArrayResourceBundle.
     */
-   private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (resourceClass = classForName("oracle.text.wizards.classifier.Resource")) : resourceClass).getName());
+   private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
    public static final int CLASSIFIERWIZARD_NAME = 0;
    public static final int WIZARDERR1 = 1;
    public static final int WIZARDERR2 = 2;

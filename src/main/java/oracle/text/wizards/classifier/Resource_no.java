@@ -15,31 +15,13 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_no extends ArrayResourceBundle
 {
-  /**
-   * Holds the base bundle's Class once it has been looked up. It is filled on first use by the
-   * initializer of resources.
-   */
-  static Class resourceClass;
-
-  /**
-   * Rethrows the checked ClassNotFoundException as NoClassDefFoundError so this can run inside a
-   * static field initializer.
-   */
-  static Class classForName( String className )
-  {
-    try
-    {
-      return Class.forName( className );
-    }
-    catch( ClassNotFoundException ex ) { throw new NoClassDefFoundError( ex.getMessage() ); }
-  }
 
   /**
    * Loads the base bundle for the default locale, so the static getters below read whatever
    * translation that locale selects, not necessarily this Norwegian one. A failure here makes
    * class initialization fail.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle( (resourceClass == null ? (resourceClass = classForName( "oracle.text.wizards.classifier.Resource" )) : resourceClass).getName() );
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   private static final String nullString = "(null)";
   /**
    * Each constant must equal the position of its text in contents. Add new entries at the end with

@@ -15,31 +15,13 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_pl extends ArrayResourceBundle
 {
-  /**
-   * Cached Class of the base bundle. It is assigned the first time the initializer of resources
-   * runs and reused after that.
-   */
-  static Class resourceClass;
-
-  /**
-   * Wraps ClassNotFoundException in NoClassDefFoundError, an unchecked error, so a static
-   * initializer can call it.
-   */
-  static Class classForName( String className )
-  {
-    try
-    {
-      return Class.forName( className );
-    }
-    catch( ClassNotFoundException ex ) { throw new NoClassDefFoundError( ex.getMessage() ); }
-  }
 
   /**
    * Resolves the base bundle name through ResourceBundle.getBundle with the default locale. The
    * static accessors here therefore return that locale's texts, which need not be Polish. Any
    * failure surfaces as a class initialization error.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle( (resourceClass == null ? (resourceClass = classForName( "oracle.text.wizards.classifier.Resource" )) : resourceClass).getName() );
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   private static final String nullString = "(null)";
   /**
    * A constant's value is the index of its text in contents. Renumbering or inserting in the

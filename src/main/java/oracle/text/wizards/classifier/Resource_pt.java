@@ -14,23 +14,14 @@ import oracle.ide.util.ArrayResourceBundle;
  * in contents, so both lists must keep the same order and length.
  */
 public class Resource_pt extends ArrayResourceBundle {
-  /**
-   * Cached on first use so the base class name is resolved only once.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-  /**
-   * A missing class is rethrown as an unchecked NoClassDefFoundError, so class initialization
-   * fails instead of returning null.
-   */
-  static Class classForName(String className) { try {return Class.forName (className);} catch (ClassNotFoundException e) {throw new NoClassDefFoundError (e.getMessage());}}
   /**
    * Every static getter reads from this bundle, not from this class's own array.
    * ResourceBundle.getBundle picks it for the default locale using the base name, so the text
    * returned can come from another locale's class. A missing bundle, or one that is not an
    * ArrayResourceBundle, fails class initialization.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle (((resourceClass==null) ? (resourceClass=classForName("oracle.text.wizards.classifier.Resource")) : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle (Resource.class.getName());
   /**
    * Index 0 is the first entry of contents. A new key needs both the next free number here and an
    * entry at the same position in contents.

@@ -14,22 +14,13 @@ import oracle.ide.util.ArrayResourceBundle;
  * contents, so inserting or removing an entry shifts every later key.
  */
 public class Resource_pt_BR extends ArrayResourceBundle {
-  /**
-   * Filled in on first use and reused afterwards.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-  /**
-   * Turns a checked ClassNotFoundException into a NoClassDefFoundError, which ends class
-   * initialization.
-   */
-  static Class classForName(String className) { try {return Class.forName (className);} catch (ClassNotFoundException e) {throw new NoClassDefFoundError (e.getMessage());}}
   /**
    * The static getters use the bundle ResourceBundle.getBundle returns for the default locale
    * under the base name, not necessarily this class's array. A missing bundle, or a bundle of
    * another type, makes the class fail to initialize.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle (((resourceClass==null) ? (resourceClass=classForName("oracle.text.wizards.classifier.Resource")) : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle (Resource.class.getName());
   /**
    * Indexes run from 0 to 51 with no gaps. They must match the positions in contents and the other
    * locale classes.

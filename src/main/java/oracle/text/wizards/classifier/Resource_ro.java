@@ -12,24 +12,6 @@ import oracle.ide.util.ArrayResourceBundle;
 public class Resource_ro extends ArrayResourceBundle
 {
 
-    static Class resourceClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so a missing base bundle class
-     * surfaces while this class is being initialized, with the original message.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     public Resource_ro()
     {
     }
@@ -138,7 +120,7 @@ public class Resource_ro extends ArrayResourceBundle
      * The cast means class initialization fails with a ClassCastException if the bundle found is
      * not an ArrayResourceBundle.
      */
-    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass != null ? resourceClass : (resourceClass = classForName("oracle.text.wizards.classifier.Resource"))).getName());
+    private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
     public static final int CLASSIFIERWIZARD_NAME = 0;
     public static final int WIZARDERR1 = 1;
     public static final int WIZARDERR2 = 2;

@@ -161,23 +161,6 @@ public class Resource_ru extends ArrayResourceBundle
   //------------------------------------------------------------------------
   // l o a d C l a s s
 
-  static Class loadClass(final String name)
-  {
-    try
-    {
-      // This is reached from the static initializer of resources while the class itself is still
-      // initializing, so it must not use any static field declared later.
-      return Class.forName(name);
-    }
-    catch (final ClassNotFoundException exception)
-    {
-      // The checked ClassNotFoundException is rethrown as an Error so the lookup can run inside a
-      // field initializer. A missing class then stops this class from initializing instead of
-      // leaving resources null.
-      throw new NoClassDefFoundError(exception.getMessage());
-    }
-  }
-
   //------------------------------------------------------------------------
   // g e t C o n t e n t s
 
@@ -264,18 +247,8 @@ public class Resource_ru extends ArrayResourceBundle
   // r e s o u r c e s
 
   private static final ArrayResourceBundle resources = (ArrayResourceBundle)
-    ResourceBundle.getBundle(
-      (Resource_ru.resourceClass == null ?
-        Resource_ru.resourceClass = loadClass(
-          "oracle.text.wizards.classifier.Resource") :
-        Resource_ru.resourceClass).getName());
+    ResourceBundle.getBundle(Resource.class.getName());
 
-  /**
-   * This field has no initializer on purpose. The initializer of resources runs first, reads it as
-   * null and stores the loaded class here. An added "= null" would run after that and clear the
-   * value again.
-   */
-  static Class resourceClass;
   //------------------------------------------------------------------------
   // c o n t e n t s
 

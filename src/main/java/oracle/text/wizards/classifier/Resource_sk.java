@@ -14,11 +14,6 @@ import oracle.ide.util.ArrayResourceBundle;
  * bundle, not from this class's own array.
  */
 public class Resource_sk extends ArrayResourceBundle {
-   /**
-    * Cached class for the base bundle name. It is filled on first use so that loadClass runs at
-    * most once per class.
-    */
-   static Class resourceClass;
 
 
    /**
@@ -28,19 +23,6 @@ public class Resource_sk extends ArrayResourceBundle {
    private static final String nullString = "(null)";
 
 
-   // Returns a class instance for the given class name. The method is used to
-
-   // hide any checked exceptions that are thrown by Class.forName().
-
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException cnfe) {
-         // Rethrown as an Error so the static initializer below needs no try block. The class then
-         // fails to load rather than running with no resources.
-         throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-   }
 
 
    /**
@@ -49,12 +31,7 @@ public class Resource_sk extends ArrayResourceBundle {
     * initialization if the found bundle is not an ArrayResourceBundle.
     */
    private static final ArrayResourceBundle resources =
-      (ArrayResourceBundle)ResourceBundle.getBundle(
-             (resourceClass == null ? resourceClass = loadClass(
-                    "oracle.text.wizards.classifier.Resource"
-                    )
-              : resourceClass).getName()
-             );
+      (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
    /**
     * Each key is an index into contents. Keys 0 to 51 must match the order and count of the 52

@@ -14,10 +14,6 @@ import oracle.ide.util.ArrayResourceBundle;
  * bundle, not this class's own array.
  */
 public class Resource_sv extends ArrayResourceBundle {
-   /**
-    * Cached class for the base bundle name, loaded lazily on first use.
-    */
-   static Class resourceClass;
 
 
    /**
@@ -27,19 +23,6 @@ public class Resource_sv extends ArrayResourceBundle {
    private static final String nullString = "(null)";
 
 
-   // Returns a class instance for the given class name. The method is used to
-
-   // hide any checked exceptions that are thrown by Class.forName().
-
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException cnfe) {
-         // Converting the checked exception to an Error lets the field initializer call this
-         // method directly. A missing base class stops class loading.
-         throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-   }
 
 
    /**
@@ -47,12 +30,7 @@ public class Resource_sv extends ArrayResourceBundle {
     * Swedish. A bundle of a different type causes ClassCastException during class initialization.
     */
    private static final ArrayResourceBundle resources =
-      (ArrayResourceBundle)ResourceBundle.getBundle(
-             (resourceClass == null ? resourceClass = loadClass(
-                    "oracle.text.wizards.classifier.Resource"
-                    )
-              : resourceClass).getName()
-             );
+      (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
 
    /**
     * Keys are positions in contents. Inserting or removing a string without renumbering keys 0 to

@@ -170,13 +170,6 @@ public class Resource_th extends ArrayResourceBundle
   };
 
   /**
-   * This is still null when the initializer below runs, because it has no initializer of its own
-   * and is declared first. The ternary therefore fills it on that first use.
-   */
-  static Class resourceClass;
-
-
-  /**
    * The bundle is loaded by the base name "oracle.text.wizards.classifier.Resource", not
    * "Resource_th". ResourceBundle.getBundle then picks the variant for the default locale, so the
    * static getters below read whichever variant that is, not necessarily this array. If no bundle
@@ -186,12 +179,8 @@ public class Resource_th extends ArrayResourceBundle
    */
   private static final ArrayResourceBundle
         resources = (ArrayResourceBundle)
-                ResourceBundle.getBundle(
-                  ((resourceClass != null)
-                    ? resourceClass
-                     : (resourceClass = classForName("oracle.text.wizards.classifier.Resource"))).getName());
-                  
-  
+                ResourceBundle.getBundle(Resource.class.getName());
+
   /**
    * Each constant is the index of its string in contents. DOCUMENT_TEXT = 51 is the last one and
    * must stay equal to contents.length - 1. A new key takes the next number and must be appended
@@ -353,22 +342,6 @@ public class Resource_th extends ArrayResourceBundle
   public static final int
     DOCUMENT_TEXT                =  51;
 
-
-  /**
-   * Class.forName throws a checked ClassNotFoundException, which a static field initializer cannot
-   * throw. Rethrowing it as NoClassDefFoundError lets the lookup sit inside the initializer of
-   * resources. Only the message is carried over, not the original exception as cause.
-   */
-  static Class classForName(String className)
-  {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
-
   /**
    * These getters all go through the bundle chosen in the initializer of resources, never directly
    * through this class's contents. A key must therefore be a valid index in that bundle's array.
@@ -461,7 +434,6 @@ public class Resource_th extends ArrayResourceBundle
   {
     return MessageFormat.format(getString(id), new Object[] { (arg1 == null) ? nullString : arg1, (arg2 == null) ? nullString : arg2, (arg3 == null) ? nullString : arg3 });
   }
-
 
   /**
    * This returns the static array itself. ArrayResourceBundle reads values from it by index, so

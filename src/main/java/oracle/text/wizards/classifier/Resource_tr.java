@@ -15,32 +15,14 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_tr extends ArrayResourceBundle
 {
-  /**
-   * Set on first use by the resources initializer and reused after that. Static fields initialize
-   * in declaration order, so this is still null when that initializer runs.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-
-  // Loads a class by name, turning a missing class into a linkage error
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   /**
    * The bundle is looked up under the base Resource name for the default locale. The static
    * getters below therefore read whichever locale's bundle is chosen, not necessarily this Turkish
    * array.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (Resource_tr.resourceClass = classForName("oracle.text.wizards.classifier.Resource")) : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   public static final int CLASSIFIERWIZARD_NAME = 0;
   public static final int WIZARDERR1 = 1;
   public static final int WIZARDERR2 = 2;

@@ -15,31 +15,13 @@ import oracle.ide.util.ArrayResourceBundle;
  */
 public class Resource_zh_CN extends ArrayResourceBundle
 {
-  /**
-   * Cached by the initializer of resources below. Because it is declared first, it is still null
-   * when that initializer reads it.
-   */
-  static Class resourceClass;
   private static final String nullString = "(null)";
-
-  // Loads a class by name, turning a missing class into a linkage error
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   /**
    * The lookup uses the base Resource name and the default locale, so these static methods may
    * return another locale's text rather than this array's.
    */
-  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle((resourceClass == null ? (Resource_zh_CN.resourceClass = classForName("oracle.text.wizards.classifier.Resource")) : resourceClass).getName());
+  private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Resource.class.getName());
   public static final int CLASSIFIERWIZARD_NAME = 0;
   public static final int WIZARDERR1 = 1;
   public static final int WIZARDERR2 = 2;
